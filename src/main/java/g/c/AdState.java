@@ -1,0 +1,5 @@
+package g.c;
+
+public class AdState {
+    public static boolean rewardPending;
+}
