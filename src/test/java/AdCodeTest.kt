@@ -1,5 +1,5 @@
 import android.graphics.Rect
-import com.bytedance.adsdk.ugeno.ojm.dkl.hnj
+import android.widget.TextView
 import com.bytedance.sdk.openadsdk.activity.single.TTBaseActivity
 import com.bytedance.sdk.openadsdk.core.widget.hn
 import com.chartboost.sdk.impl.ApiModelOutlineHelper
@@ -27,7 +27,7 @@ class AdCodeTest {
 
     @Test
     fun appliesViewSettings() = with(ApiModelOutlineHelper) {
-        val view = hnj(RuntimeEnvironment.getApplication())
+        val view = TextView(RuntimeEnvironment.getApplication())
         applyLineHeight(view, 40)
         assertEquals(40, view.lineHeight)
         assertThrows(NullPointerException::class.java) { applyLineHeight(null, 40) }

@@ -1,4 +1,4 @@
-import com.bytedance.adsdk.ugeno.ojm.dkl.hnj
+import android.widget.TextView
 import com.bytedance.sdk.openadsdk.activity.single.TTBaseActivity
 import com.chartboost.sdk.impl.ApiModelOutlineHelper
 import com.telvano.lib.ads.video.MyVungleListener
@@ -16,7 +16,7 @@ class Example {
         AdState.rewardPending = true
         MyVungleListener().apply { onAdStart(); onVideoView(true, 5, 5); onAdEnd(true) }
         val activity = Robolectric.buildActivity(TTBaseActivity::class.java).get()
-        val view = hnj(activity)
+        val view = TextView(activity)
         applyLineHeight(view, 48)
         println("${view.lineHeight} ${getBackInvokedDispatcher(activity)}")
     }

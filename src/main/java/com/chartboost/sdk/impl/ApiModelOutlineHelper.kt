@@ -2,8 +2,8 @@ package com.chartboost.sdk.impl
 
 import android.graphics.HardwareRenderer
 import android.graphics.Rect
+import android.widget.TextView
 import android.window.OnBackInvokedDispatcher
-import com.bytedance.adsdk.ugeno.ojm.dkl.hnj
 import com.bytedance.sdk.openadsdk.activity.single.TTBaseActivity
 import com.bytedance.sdk.openadsdk.core.widget.hn
 import com.facebook.ads.AudienceNetworkActivity
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer
  */
 object ApiModelOutlineHelper {
     @JvmStatic
-    fun applyLineHeight(v: hnj?, value: Int) {
+    fun applyLineHeight(v: TextView?, value: Int) {
         // A null view throws NullPointerException here rather than being skipped.
         v!!.lineHeight = value
     }
