@@ -1,7 +1,7 @@
+import android.app.Dialog
 import android.graphics.Rect
 import android.widget.TextView
 import com.bytedance.sdk.openadsdk.activity.single.TTBaseActivity
-import com.bytedance.sdk.openadsdk.core.widget.hn
 import com.chartboost.sdk.impl.ApiModelOutlineHelper
 import com.facebook.ads.AudienceNetworkActivity
 import com.telvano.lib.ads.video.MyVungleListener
@@ -53,7 +53,7 @@ class AdCodeTest {
         assertSame(activity.onBackInvokedDispatcher, getBackInvokedDispatcher(activity))
         val network = Robolectric.buildActivity(AudienceNetworkActivity::class.java).get()
         assertSame(network.onBackInvokedDispatcher, getBackInvokedDispatcher(network))
-        val dialog = hn(activity)
+        val dialog = Dialog(activity)
         assertSame(dialog.onBackInvokedDispatcher, getBackInvokedDispatcher(dialog))
     }
 }

@@ -1,11 +1,11 @@
 package com.chartboost.sdk.impl
 
+import android.app.Dialog
 import android.graphics.HardwareRenderer
 import android.graphics.Rect
 import android.widget.TextView
 import android.window.OnBackInvokedDispatcher
 import com.bytedance.sdk.openadsdk.activity.single.TTBaseActivity
-import com.bytedance.sdk.openadsdk.core.widget.hn
 import com.facebook.ads.AudienceNetworkActivity
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import dalvik.system.DelegateLastClassLoader
@@ -70,8 +70,8 @@ object ApiModelOutlineHelper {
     }
 
     @JvmStatic
-    fun getBackInvokedDispatcher(widget: hn): OnBackInvokedDispatcher {
-        return widget.onBackInvokedDispatcher
+    fun getBackInvokedDispatcher(dialog: Dialog): OnBackInvokedDispatcher {
+        return dialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
